@@ -1,0 +1,7 @@
+package net.minecraft.enchantment;
+
+// Stand-in.
+public enum EnumEnchantmentType
+{
+    ALL
+}

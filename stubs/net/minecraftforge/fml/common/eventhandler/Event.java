@@ -1,0 +1,9 @@
+package net.minecraftforge.fml.common.eventhandler;
+
+// Stand-in.
+public class Event
+{
+    private boolean canceled;
+    public void setCanceled(boolean canceled) { this.canceled = canceled; }
+    public boolean isCanceled() { return canceled; }
+}

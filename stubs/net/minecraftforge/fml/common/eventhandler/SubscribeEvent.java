@@ -1,0 +1,9 @@
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.annotation.*;
+
+// Stand-in.
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent
+{
+}
