@@ -17,7 +17,8 @@ public class SimpleNetworkWrapper
     }
     public void registerMessage(IMessageHandler handler, Class<? extends IMessage> type, int discriminator, Side side) {
         types[discriminator] = type;
-        serverHandlers[discriminator] = handler;
+        if (side == Side.SERVER)
+            serverHandlers[discriminator] = handler;
     }
     public void sendToServer(IMessage message) {
         ByteBuf buf = Unpooled.buffer().writeByte(Arrays.asList(types).indexOf(message.getClass()));
