@@ -28,7 +28,7 @@ import net.minecraftforge.fml.relauncher.Side;
 public class FavItem
 {
 
-    @SidedProxy(clientSide = Reference.ClIENT_PROXY, serverSide = Reference.SERVER_PROXY)
+    @SidedProxy(clientSide = Reference.CLIENT_PROXY, serverSide = Reference.SERVER_PROXY)
     public static CommonProxy proxy;
     public static Configuration config;
     @Mod.Instance(Reference.MODID)

@@ -6,7 +6,7 @@ public class Reference
     public static final String MODNAME = "Fav Item";
     public static final String MODVERSION = "1.2.1";
 
-    public static final String ClIENT_PROXY = "evnolix.favitem.proxy.ClientProxy";
+    public static final String CLIENT_PROXY = "evnolix.favitem.proxy.ClientProxy";
     public static final String SERVER_PROXY = "evnolix.favitem.proxy.CommonProxy";
 
 }
