@@ -9,7 +9,6 @@ import evnolix.favitem.packets.favItemPacket;
 
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -33,7 +32,6 @@ public class FavEventHandler
     @SubscribeEvent
     public void preventToss(ItemTossEvent event) {
         ItemStack item = event.getEntityItem().func_92059_d();
-        item.func_77978_p();
 
         Map enchants = EnchantmentHelper.func_82781_a(item);
         // Only an owned favorited stack is cancelled and put back. A non-owner's toss goes
@@ -51,11 +49,11 @@ public class FavEventHandler
         // favorited drops go back into the dying player's inventory, which clone then copies.
         if (!FavConfig.disableInventoryKeeping) {
             for (int i = 0; i < event.getDrops().size(); i++) {
-                ItemStack item = ((EntityItem) event.getDrops().get(i)).func_92059_d();
+                ItemStack item = event.getDrops().get(i).func_92059_d();
                 Map enchants = EnchantmentHelper.func_82781_a(item);
                 if (enchants.containsKey(FavItem.favEnchant)) {
                     if (isCorrectOwner(item, event.getEntityPlayer())) {
-                        event.getEntityPlayer().field_71071_by.func_70441_a(((EntityItem) event.getDrops().get(i)).func_92059_d());
+                        event.getEntityPlayer().field_71071_by.func_70441_a(event.getDrops().get(i).func_92059_d());
                     }
                 }
             }

@@ -92,7 +92,7 @@ public class favItemPacketHandler implements IMessageHandler<favItemPacket, favI
     private boolean isBlacklisted(ItemStack item) {
         boolean black = false;
         for (String itemString : FavConfig.blacklist) {
-            Item blackItem = (Item) Item.field_150901_e.func_82594_a(new ResourceLocation(itemString));
+            Item blackItem = Item.field_150901_e.func_82594_a(new ResourceLocation(itemString));
             if (item.func_77973_b() == blackItem)
                 black = true;
         }
