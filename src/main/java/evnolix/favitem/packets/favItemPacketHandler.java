@@ -38,20 +38,7 @@ public class favItemPacketHandler implements IMessageHandler<favItemPacket, favI
                             item.func_77982_d(new NBTTagCompound());
                         // Adding needs one of these: the hotkey is not disabled, field_75098_d is
                         // set, or the stack carries hadEnchant from an earlier favorite.
-                        if (!FavConfig.disableHotkey || player.field_71075_bZ.field_75098_d || item.func_77978_p().func_74764_b("hadEnchant")) { // if
-                            // we
-                            // are
-                            // not
-                            // only
-                            // allowed
-                            // to
-                            // transfer
-                            // enchant
-                            // or
-                            // the
-                            // tool
-                            // had
-                            // enchant
+                        if (!FavConfig.disableHotkey || player.field_71075_bZ.field_75098_d || item.func_77978_p().func_74764_b("hadEnchant")) {
                             enchants.put(FavItem.favEnchant, 0);
                             // The enchantment is written at level 0, together with the owner's
                             // name.
